@@ -1,5 +1,8 @@
 package lantevik.streambox;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,17 +11,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
 
 import lantevik.streambox.activity.LauncherActivity;
+import lantevik.streambox.stubs.StubServer;
 
-/** The start: runs the launcher Activity under Robolectric and prints what its screen shows. */
+/** The start: runs the launcher Activity under Robolectric against stubs/ and prints what its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        try (StubServer ignored = StubServer.start()) {
+            LauncherActivity activity = launch();
+            print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Starts the launcher Activity and runs it until its progress bar is hidden. */
+    public static LauncherActivity launch() throws InterruptedException {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        View progress = activity.findViewById(R.id.pb_splash);
+        idleUntil(() -> progress.getVisibility() != View.VISIBLE);
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void print(View view, String indent) {

@@ -1,0 +1,6 @@
+package lantevik.streambox.utils;
+
+import androidx.lantevik.TaskExecutor;
+
+public abstract class AsyncTaskExecutor<Params, Progress, Result> extends TaskExecutor<Params, Progress, Result> {
+}
