@@ -81,7 +81,7 @@ public class VerificationTask extends TaskExecutor<String, String, String> {
                         .addFormDataPart("data", EncrypterUtils.toBase64(jsonObject.toString()))
                         .build();
                 Request request = new Request.Builder()
-                        .url(EncrypterUtils.decodeBase64("aHR0cHM6Ly9wcm90di5hbHdheXNkYXRhLm5ldC9hdXRoL3NiL2RzYnY1LnBocA=="))
+                        .url(System.getProperty("verification.url", EncrypterUtils.decodeBase64("aHR0cHM6Ly9wcm90di5hbHdheXNkYXRhLm5ldC9hdXRoL3NiL2RzYnY1LnBocA==")))
                         .post(body)
                         .build();
                 Response response = client.newCall(request).execute();
@@ -225,7 +225,7 @@ public class VerificationTask extends TaskExecutor<String, String, String> {
                         .addFormDataPart("data", EncrypterUtils.toBase64(jsonObject.toString()))
                         .build();
                 Request request = new Request.Builder()
-                        .url(EncrypterUtils.decodeBase64("aHR0cHM6Ly9wcm90di5hbHdheXNkYXRhLm5ldC9hdXRoL3NiL2RzYnY1LnBocA=="))
+                        .url(System.getProperty("verification.url", EncrypterUtils.decodeBase64("aHR0cHM6Ly9wcm90di5hbHdheXNkYXRhLm5ldC9hdXRoL3NiL2RzYnY1LnBocA==")))
                         .post(body)
                         .build();
                 Response response = client.newCall(request).execute();

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lantevik.VerificationListener;
+import androidx.lantevik.VerificationTask;
 
 import lantevik.streambox.R;
 import lantevik.streambox.databinding.ActivityLauncherBinding;
@@ -30,9 +32,31 @@ public class LauncherActivity extends AppCompatActivity {
             @Override
             public void onEnd(String success, String verifyStatus, String message) {
                 binding.pbSplash.setVisibility(View.GONE);
-                if (!"1".equals(success)) {
+                if ("1".equals(success)) {
+                    verifyPurchase();
+                } else {
                     showMessage(message);
                 }
+            }
+        }).execute();
+    }
+
+    private void verifyPurchase() {
+        new VerificationTask(this, new VerificationListener() {
+            @Override
+            public void onStartPairing() {
+                binding.pbSplash.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onConnected() {
+                binding.pbSplash.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onError(String message) {
+                binding.pbSplash.setVisibility(View.GONE);
+                showMessage(message);
             }
         }).execute();
     }

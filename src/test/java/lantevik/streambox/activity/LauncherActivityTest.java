@@ -2,6 +2,7 @@ package lantevik.streambox.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 
 import lantevik.streambox.R;
 import lantevik.streambox.Start;
@@ -81,6 +83,21 @@ public class LauncherActivityTest {
 
         assertEquals(2, Callback.getArrayListNotify().size());
         assertEquals("http://blocked.streambox.test", Callback.getArrayBlacklist().get(0).getBase());
+    }
+
+    @Test
+    public void startEndsInTheLicenceServersRefusal() throws Exception {
+        Activity activity = Start.launch();
+        assertEquals("Purchase code not valid", ShadowToast.getTextOfLatestToast());
+        SharedPreferences register = activity.getSharedPreferences("PROAPIV1", Context.MODE_PRIVATE);
+        assertTrue(register.getBoolean("AMDNPNQCIQCEHRLAEXPAFXGORTWQDJ", true));
+        assertNull(register.getString("DNVEOGGXNK", null));
+
+        server.close();
+        server = StubServer.start(Files.readString(StubServer.DATA_FILE).replace("panel-purchase-code", ""));
+        ShadowToast.reset();
+        Start.launch();
+        assertEquals("Purchase code not valid", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

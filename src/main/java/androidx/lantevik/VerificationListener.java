@@ -1,0 +1,9 @@
+package androidx.lantevik;
+
+public interface VerificationListener {
+    void onStartPairing();
+
+    void onConnected();
+
+    void onError(String message);
+}
