@@ -1,9 +1,12 @@
 package androidx.lantevik.material;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -16,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import lantevik.streambox.databinding.ActivitySignInBinding;
 
 /** Icons are given as colour drawables (@android:color/...): their colour tells which icon sits where. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +32,19 @@ public class IconTextViewTest {
     private final int white = activity.getColor(android.R.color.white);
     private final int red = activity.getColor(android.R.color.holo_red_dark);
     private final int blue = activity.getColor(android.R.color.holo_blue_dark);
+
+    @Test
+    public void unverifiedPurchaseShowsTheBlockingDialogWhoseCloseAndCancelFinish() {
+        for (int button : new int[]{R.id.iv_close, R.id.tv_cancel}) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            activity.setContentView(ActivitySignInBinding.inflate(activity.getLayoutInflater()).getRoot());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertFalse(activity.isFinishing());
+            dialog.findViewById(button).performClick();
+            assertTrue(activity.isFinishing());
+        }
+    }
 
     @Test
     public void iconGoesToIconPositionOrToStart() {
