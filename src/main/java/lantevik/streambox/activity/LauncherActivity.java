@@ -62,6 +62,6 @@ public class LauncherActivity extends AppCompatActivity {
     }
 
     private void showMessage(String message) {
-        Toast.makeText(this, message == null || message.isEmpty() ? getString(R.string.err_server_not_connected) : message, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, message.isEmpty() ? getString(R.string.err_server_not_connected) : message, Toast.LENGTH_LONG).show();
     }
 }

@@ -71,8 +71,8 @@ public class LauncherActivityTest {
         assertEquals("panel-purchase-code",
                 activity.getSharedPreferences("envato", Context.MODE_PRIVATE).getString("api_key", null));
 
-        SQLiteDatabase db = new DBHelper(activity).getReadableDatabase();
-        try (Cursor xui = db.query("tbl_dns_xui", null, null, null, null, null, null);
+        try (SQLiteDatabase db = new DBHelper(activity).getReadableDatabase();
+             Cursor xui = db.query("tbl_dns_xui", null, null, null, null, null, null);
              Cursor stream = db.query("tbl_dns_stream", new String[]{"title", "base"}, null, null, null, null, null)) {
             assertEquals(2, xui.getCount());
             assertTrue(stream.moveToFirst());
@@ -115,7 +115,7 @@ public class LauncherActivityTest {
     @Test
     public void resourceTableKeepsTheNumbersOfRJava() throws Exception {
         Resources resources = Robolectric.buildActivity(Activity.class).get().getApplication().getResources();
-        for (Class<?> type : new Class<?>[]{R.id.class, R.layout.class}) {
+        for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = resources.getIdentifier(field.getName(), type.getSimpleName(), "lantevik.streambox");
                 if (id != 0) {
