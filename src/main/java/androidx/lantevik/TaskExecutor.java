@@ -2,6 +2,7 @@ package androidx.lantevik;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public abstract class TaskExecutor<Params, Progress, Result> {
 
@@ -21,6 +22,7 @@ public abstract class TaskExecutor<Params, Progress, Result> {
             try {
                 result = doInBackground(null);
             } catch (Exception e) {
+                Log.e(getClass().getSimpleName(), "doInBackground failed", e);
                 result = null;
             }
             Result finalResult = result;

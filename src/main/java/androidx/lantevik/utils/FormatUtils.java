@@ -142,7 +142,8 @@ public class FormatUtils {
             ch = time[0];
             cm = time[1];
             cs = time[2];
-            return formatTimeHm(Integer.parseInt(ch), Integer.parseInt(cm)) + " " + Integer.parseInt(cs) + "s";
+            String hm = formatTimeHm(Integer.parseInt(ch), Integer.parseInt(cm));
+            return (hm.equals("0") ? "" : hm + " ") + Integer.parseInt(cs) + "s";
         } catch (Exception e){
             return "0";
         }

@@ -256,10 +256,13 @@ public class LoadAbout extends AsyncTaskExecutor<String, String, String> {
     }
 
     private String handleErrorResponse(JSONObject mainJson, Exception e) throws JSONException {
-        JSONObject jsonObject = mainJson.getJSONArray(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-718c962882312597db252ec19f885282", "ScKit-48ab654d7ca61f4c")).getJSONObject(0);
+        JSONArray jsonArray = mainJson.optJSONArray(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-718c962882312597db252ec19f885282", "ScKit-48ab654d7ca61f4c"));
+        if (jsonArray != null) {
+            JSONObject jsonObject = jsonArray.getJSONObject(0);
 
-        verifyStatus = jsonObject.getString(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-df4da9e908ecf6899b69a6d5567ff05e", "ScKit-48ab654d7ca61f4c"));
-        message = jsonObject.getString(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-ae2864a74fa9fed82df719b57cecfed7", "ScKit-48ab654d7ca61f4c"));
+            verifyStatus = jsonObject.getString(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-df4da9e908ecf6899b69a6d5567ff05e", "ScKit-48ab654d7ca61f4c"));
+            message = jsonObject.getString(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-ae2864a74fa9fed82df719b57cecfed7", "ScKit-48ab654d7ca61f4c"));
+        }
 
         ApplicationUtil.log(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-29c79ddfdf342ed47920c52cc52589a7", "ScKit-48ab654d7ca61f4c"),
                 u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-5661c26d077e33c205ebde6aa89240017a964494e04c86ec4fb3b347e6ace82f", "ScKit-48ab654d7ca61f4c"), e);
