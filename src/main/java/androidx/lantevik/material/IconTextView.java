@@ -212,7 +212,7 @@ public class IconTextView extends AppCompatTextView {
 
     @Override
     public void setGravity(int gravity) {
-        if ((gravity & 7) == 0) gravity |= Gravity.CENTER_HORIZONTAL;
+        if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == 0) gravity |= Gravity.CENTER_HORIZONTAL;
         super.setGravity(gravity);
     }
 
