@@ -14,7 +14,7 @@ public class EncrypterUtils {
     }
 
     public static String decodeBase64(String str) {
-        byte[] base = Base64.decode(str,0);
+        byte[] base = Base64.decode(str, Base64.DEFAULT);
         return new String(base);
     }
 
