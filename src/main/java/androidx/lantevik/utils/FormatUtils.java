@@ -77,7 +77,7 @@ public class FormatUtils {
     }
 
     private static String formatDays(long seconds) {
-        int res = (int) (seconds / (long) DAY);
+        int res = (int) (seconds / DAY);
         return res + (res == 1 ? " day ago" : " days ago");
     }
 
@@ -95,17 +95,17 @@ public class FormatUtils {
     }
 
     private static String formatHours(long seconds) {
-        int res = (int) (seconds / (long) HOUR);
+        int res = (int) (seconds / HOUR);
         return res + (res == 1 ? " hour ago" : " hours ago");
     }
 
     private static String formatMinutes(long seconds) {
-        int res = (int) (seconds / (long) MINUTE);
+        int res = (int) (seconds / MINUTE);
         return res + (res == 1 ? " min ago" : " mins ago");
     }
 
     private static String formatMonths(long seconds) {
-        int res = (int) (seconds / (long) MONTH);
+        int res = (int) (seconds / MONTH);
         return res + (res == 1 ? " month ago" : " months ago");
     }
 
@@ -204,12 +204,12 @@ public class FormatUtils {
     }
 
     private static String formatWeeks(long seconds) {
-        int res = (int) (seconds / (long) WEEK);
+        int res = (int) (seconds / WEEK);
         return res + (res == 1 ? " week ago" : " weeks ago");
     }
 
     private static String formatYears(long seconds) {
-        int res = (int) (seconds / (long) YEAR);
+        int res = (int) (seconds / YEAR);
         return res + (res == 1 ? " year ago" : " years ago");
     }
 
