@@ -135,15 +135,9 @@ public class FormatUtils {
             return "0";
         }
         try {
-            String ch;
-            String cm;
-            String cs;
             String[] time = duration.split(":");
-            ch = time[0];
-            cm = time[1];
-            cs = time[2];
-            String hm = formatTimeHm(Integer.parseInt(ch), Integer.parseInt(cm));
-            return (hm.equals("0") ? "" : hm + " ") + Integer.parseInt(cs) + "s";
+            String hm = formatTimeHm(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
+            return (hm.equals("0") ? "" : hm + " ") + Integer.parseInt(time[2]) + "s";
         } catch (Exception e){
             return "0";
         }
@@ -213,60 +207,60 @@ public class FormatUtils {
         return res + (res == 1 ? " year ago" : " years ago");
     }
 
-    public static String getMimeType(String u) {
+    public static String getMimeType(String url) {
         try {
-            if (u == null || u.trim().isEmpty())
+            if (url == null || url.trim().isEmpty())
                 return "video/mp4";
 
-            else if (u.endsWith(".mp4") || u.endsWith(".m4v") || u.endsWith(".mov"))
+            else if (url.endsWith(".mp4") || url.endsWith(".m4v") || url.endsWith(".mov"))
                 return "video/mp4";
 
-            else if (u.endsWith(".webm"))
+            else if (url.endsWith(".webm"))
                 return "video/webm";
 
-            else if (u.endsWith(".mkv"))
+            else if (url.endsWith(".mkv"))
                 return "video/x-matroska";
 
-            else if (u.endsWith(".ogg") || u.endsWith(".ogv"))
+            else if (url.endsWith(".ogg") || url.endsWith(".ogv"))
                 return "video/ogg";
 
-            else if (u.endsWith(".ts"))
+            else if (url.endsWith(".ts"))
                 return "video/mp2t";
 
-            else if (u.endsWith(".ps"))
+            else if (url.endsWith(".ps"))
                 return "video/mp2p";
 
-            else if (u.endsWith(".flv"))
+            else if (url.endsWith(".flv"))
                 return "video/x-flv";
 
-            else if (u.endsWith(".avi"))
+            else if (url.endsWith(".avi"))
                 return "video/x-msvideo";
 
-            else if (u.endsWith(".3gp") || u.endsWith(".3gpp"))
+            else if (url.endsWith(".3gp") || url.endsWith(".3gpp"))
                 return "video/3gpp";
 
-            else if (u.endsWith(".3g2") || u.endsWith(".3gpp2"))
+            else if (url.endsWith(".3g2") || url.endsWith(".3gpp2"))
                 return "video/3gpp2";
 
-            else if (u.endsWith(".f4v"))
+            else if (url.endsWith(".f4v"))
                 return "video/x-f4v";
 
-            else if (u.endsWith(".f4p"))
+            else if (url.endsWith(".f4p"))
                 return "video/x-f4p";
 
-            else if (u.endsWith(".f4a"))
+            else if (url.endsWith(".f4a"))
                 return "audio/x-f4a";
 
-            else if (u.endsWith(".f4b"))
+            else if (url.endsWith(".f4b"))
                 return "audio/x-f4b";
 
-            else if (u.endsWith(".m3u8"))
+            else if (url.endsWith(".m3u8"))
                 return "application/x-mpegURL";
 
-            else if (u.endsWith(".mpd"))
+            else if (url.endsWith(".mpd"))
                 return "application/dash+xml";
 
-            else if (u.contains(".ism/manifest"))
+            else if (url.contains(".ism/manifest"))
                 return "application/vnd.ms-sstr+xml";
 
             // media not detected
@@ -277,12 +271,10 @@ public class FormatUtils {
         return "video/mp4"; // default media
     }
 
-    public static String getTimestamp(String durt, boolean is12HourFormat) {
+    public static String getTimestamp(String timestamp, boolean is12HourFormat) {
         try {
-            long longV = Long.parseLong(durt);
-
             // Convert the timestamp (seconds) to milliseconds
-            Date dateTimeFinal = new Date(longV * 1000L);
+            Date dateTime = new Date(Long.parseLong(timestamp) * 1000L);
 
             SimpleDateFormat timeFormat;
             // Define the format for time
@@ -293,7 +285,7 @@ public class FormatUtils {
             }
 
             // Format and return the formatted time
-            return timeFormat.format(dateTimeFinal);
+            return timeFormat.format(dateTime);
 
         } catch (Exception ignored) {
         }
