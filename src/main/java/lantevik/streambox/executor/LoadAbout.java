@@ -214,10 +214,10 @@ public class LoadAbout extends AsyncTaskExecutor<String, String, String> {
     private void handleBlockedDns(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null || !jsonObject.has(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-9f280b0dd053bcc0a949c0a05e90732a", "ScKit-750aaff2a6d186ba"))) return;
 
-        JSONArray jsonArrayXui = jsonObject.getJSONArray(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-9f280b0dd053bcc0a949c0a05e90732a", "ScKit-750aaff2a6d186ba"));
-        if (jsonArrayXui.length() > 0) {
-            for (int i = 0; i < jsonArrayXui.length(); i++) {
-                JSONObject jsonobject = jsonArrayXui.getJSONObject(i);
+        JSONArray jsonArrayBlacklist = jsonObject.getJSONArray(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-9f280b0dd053bcc0a949c0a05e90732a", "ScKit-750aaff2a6d186ba"));
+        if (jsonArrayBlacklist.length() > 0) {
+            for (int i = 0; i < jsonArrayBlacklist.length(); i++) {
+                JSONObject jsonobject = jsonArrayBlacklist.getJSONObject(i);
                 String base = jsonobject.getString(u2c9u2c6u2cbu2cbu2beu5d9.ˎʽᐧᐧﹶʼˈʻـˈʽʻٴˏˈٴˉﾞˆﾞ("ScKit-a32b1f9eabd195af6748158a9b0e855e", "ScKit-750aaff2a6d186ba"));
                 ItemDns objItem = new ItemDns("", base);
                 Callback.getArrayBlacklist().add(objItem);
