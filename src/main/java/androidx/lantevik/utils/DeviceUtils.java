@@ -16,10 +16,10 @@ public class DeviceUtils {
         throw new IllegalStateException("Utility class");
     }
 
-    public static int getColumnWidth(Context context, int column, int grid_padding) {
+    public static int getColumnWidth(Context context, int column, int gridPadding) {
         // Utility-like calculation to column width
         Resources r = context.getResources();
-        float padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, grid_padding, r.getDisplayMetrics());
+        float padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, gridPadding, r.getDisplayMetrics());
         return (int) ((getScreenWidth(context) - ((column + 1) * padding)) / column);
     }
 
